@@ -1,0 +1,34 @@
+package org.almeza.pdftable;
+
+/**
+ * Left, top, right and bottom offsets: a page's margins or a cell's padding.
+ */
+public class PDInsets {
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
+
+    public PDInsets(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getRight() {
+        return right;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+}
