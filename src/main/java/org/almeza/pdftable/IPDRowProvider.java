@@ -10,8 +10,8 @@ public interface IPDRowProvider {
      *
      * @param rowData    model which uses to fill table. Can be any type.
      * @param rowIndex   index of row in data model
-     * @param pageIx     z-based number of page in a table
-     * @param rowIx      z-based number of row on a page
+     * @param pageIx     zero-based number of page in a table
+     * @param rowIx      zero-based number of row on a page
      * @param doCalcSize size calculation flag for the row and its cells
      * @return definition of the row on a table page
      */
