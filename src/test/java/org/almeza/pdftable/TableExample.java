@@ -74,12 +74,13 @@ public class TableExample implements IPDPageProvider, IPDRowProvider {
             float y = example.getPageSize(0).getHeight() - margins.getTop();
             for (int rowIx = 0; rowIx + 1 < args.length; rowIx++) {
                 PDTableRowDef row = example.getRowDefinition(args[rowIx + 1].split(",", -1), rowIx, 0, rowIx, 1);
+                float height = row.getHeight();
                 float x = margins.getLeft();
                 for (IPDTableCell cell : row.getCells()) {
-                    cell.drawCell(contentStream, x, y, row.getHeight());
+                    cell.drawCell(contentStream, x, y, height);
                     x += cell.getPadding().getLeft() + cell.getWidth() + cell.getPadding().getRight();
                 }
-                y -= row.getHeight();
+                y -= height;
             }
             contentStream.close();
             doc.save(new File(args[0]));
